@@ -159,7 +159,8 @@ public class MyDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Each row adds its price plus 0.30 when secondExtra is 1. An empty table gives 0.
+     * Each row adds its price plus 0.30 when secondExtra is 1, less that row's promotion percentage.
+     * An empty table gives 0.
      */
     public double getPrice() {
         double anallPrice = 0;
@@ -169,12 +170,12 @@ public class MyDatabase extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(query, null);
 
         while (cursor.moveToNext()) {
-            anallPrice += cursor.getDouble(0);
+            double rowPrice = cursor.getDouble(0);
             if (cursor.getInt(1) == 1) {
-                anallPrice += 0.30;
+                rowPrice += 0.30;
             }
 
-            anallPrice -= (anallPrice * (cursor.getDouble(2) / 100.0));
+            anallPrice += rowPrice - (rowPrice * (cursor.getDouble(2) / 100.0));
 
         }
 

@@ -173,7 +173,7 @@ public class AddToShopActivity extends BaseActivity<ActivityAddToShopBinding, Ma
                 // Shop and order type are saved on every add, so the most recent item decides
                 // them.
                 LocalSave.getInstance(this).setShop(MainActivity.selectedShop);
-                LocalSave.getInstance(this).setDelivery((MainActivity.type == MainActivity.DELEVIRY ? "Afhalen" : "Thuisbezorgd"));
+                LocalSave.getInstance(this).setDelivery((MainActivity.type == MainActivity.DELEVIRY ? "Thuisbezorgd" : "Afhalen"));
                 finish();
             }
         });

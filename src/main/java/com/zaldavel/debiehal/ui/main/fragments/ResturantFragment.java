@@ -15,6 +15,7 @@ import com.zaldavel.debiehal.Base.BaseFragment;
 import com.zaldavel.debiehal.R;
 import com.zaldavel.debiehal.databinding.ActivityMainBinding;
 import com.zaldavel.debiehal.databinding.FragmentResturantBinding;
+import com.zaldavel.debiehal.helper.Constant;
 import com.zaldavel.debiehal.models.response.ProductResponse;
 import com.zaldavel.debiehal.navigatior.ResturntNavegitor;
 import com.zaldavel.debiehal.ui.main.MainMV;
@@ -63,7 +64,7 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
     public void initItems() {
         getViewModel().setNavigator(this);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET,
-                "https://menu-server.example/be/menu.php", null,
+                Constant.BASE_URL + "be/menu.php", null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {

@@ -1,0 +1,5 @@
+package com.zaldavel.debiehal.Events;
+
+public interface DialogCallBack {
+    void onConfirm();
+}

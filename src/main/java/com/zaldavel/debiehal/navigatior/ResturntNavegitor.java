@@ -1,0 +1,5 @@
+package com.zaldavel.debiehal.navigatior;
+
+public interface ResturntNavegitor {
+    void gone();
+}

@@ -1,0 +1,3 @@
+package com.zaldavel.debiehal.timepickeraa.model
+
+data class CmtpTime24(val hour: Int, val minute: Int)

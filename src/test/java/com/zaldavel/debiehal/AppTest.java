@@ -1,0 +1,63 @@
+package com.zaldavel.debiehal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.squareup.picasso.PicassoProvider;
+import com.zaldavel.debiehal.helper.Constant;
+import com.zaldavel.debiehal.ui.main.activities.MainActivity;
+import com.zaldavel.debiehal.ui.main.fragments.HomeFragment;
+import com.zaldavel.debiehal.ui.main.fragments.PayFragment;
+import com.zaldavel.debiehal.ui.main.fragments.ResturantFragment;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+
+import stubs.server.DebiehalServer;
+
+/**
+ * Starts the stand-in back end once, points the app at it and resets the app's static state.
+ */
+public abstract class AppTest {
+    protected static final DebiehalServer SERVER;
+
+    static {
+        try {
+            SERVER = DebiehalServer.start(0);
+        } catch (IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        System.setProperty("debiehal.server", SERVER.baseUrl());
+    }
+
+    @Before
+    public void resetApp() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.zaldavel.debiehal.com.squareup.picasso");
+        MainActivity.selectedShop = "";
+        MainActivity.type = 0;
+        Constant.homeFramgnet = new HomeFragment();
+        Constant.resturantFragment = new ResturantFragment();
+        Constant.payFragment = new PayFragment();
+        DebiehalServer.setPaid(false);
+        DebiehalServer.outbox().clear();
+    }
+
+    /** Runs the main looper until the condition holds, while network threads answer. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
