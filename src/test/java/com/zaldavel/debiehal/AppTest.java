@@ -3,6 +3,9 @@ package com.zaldavel.debiehal;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.squareup.picasso.PicassoProvider;
 import com.zaldavel.debiehal.helper.Constant;
@@ -12,10 +15,12 @@ import com.zaldavel.debiehal.ui.main.fragments.PayFragment;
 import com.zaldavel.debiehal.ui.main.fragments.ResturantFragment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.DebiehalServer;
 
@@ -35,7 +40,11 @@ public abstract class AppTest {
     }
 
     @Before
-    public void resetApp() {
+    public void resetApp() throws ReflectiveOperationException {
+        // the view model factory keeps the first test's Application, with that test's data folder
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         Robolectric.setupContentProvider(PicassoProvider.class, "com.zaldavel.debiehal.com.squareup.picasso");
         MainActivity.selectedShop = "";
         MainActivity.type = 0;
@@ -44,6 +53,13 @@ public abstract class AppTest {
         Constant.payFragment = new PayFragment();
         DebiehalServer.setPaid(false);
         DebiehalServer.outbox().clear();
+    }
+
+    /** Starts MainActivity and waits until the Restaurant page has the menu. */
+    protected static ActivityController<MainActivity> startMain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> Constant.resturantFragment.getViewDataBinding().progressBar.getVisibility() == View.GONE);
+        return controller;
     }
 
     /** Runs the main looper until the condition holds, while network threads answer. */
