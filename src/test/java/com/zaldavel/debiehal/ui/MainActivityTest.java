@@ -1,7 +1,7 @@
 package com.zaldavel.debiehal.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +51,7 @@ public class MainActivityTest extends AppTest {
         assertEquals(R.id.resturantt, menu.getItem(1).getItemId());
         assertEquals(R.id.shopp, menu.getItem(2).getItemId());
         assertEquals(0, binding.vp.getCurrentItem());
-        assertFalse(binding.bottomNavigation.getBadge(R.id.shopp) != null);
+        assertNull(binding.bottomNavigation.getBadge(R.id.shopp));
     }
 
     @Test
