@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
 import com.zaldavel.debiehal.helper.Constant;
@@ -75,5 +77,16 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Clicks clickId in the row whose textId shows text. */
+    protected static void clickRow(RecyclerView rv, int textId, String text, int clickId) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (((TextView) rv.getChildAt(i).findViewById(textId)).getText().toString().equals(text)) {
+                rv.getChildAt(i).findViewById(clickId).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not listed");
     }
 }

@@ -175,14 +175,4 @@ public class AddToShopActivityTest extends AppTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), pickers);
         }
     }
-
-    private static void clickRow(RecyclerView rv, int textId, String text, int clickId) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            if (((TextView) rv.getChildAt(i).findViewById(textId)).getText().toString().equals(text)) {
-                rv.getChildAt(i).findViewById(clickId).performClick();
-                return;
-            }
-        }
-        throw new AssertionError(text + " not listed");
-    }
 }

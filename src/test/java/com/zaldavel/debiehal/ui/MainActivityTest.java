@@ -119,8 +119,7 @@ public class MainActivityTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDeleviery).performClick();
         waitFor(() -> restaurant.rvCategories.getChildCount() == 3);
 
-        int salades = categories(restaurant.rvCategories).indexOf("Salades");
-        restaurant.rvCategories.getChildAt(salades).findViewById(R.id.cl).performClick();
+        clickRow(restaurant.rvCategories, R.id.tvCategory, "Salades", R.id.cl);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("Salades", intent.getStringExtra("department"));
 
