@@ -32,7 +32,9 @@ import app.zaldavel.hetgazetje.timepickeraa.OnTime24PickedListener;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +115,7 @@ public class AddToShopActivityTest extends AppTest {
     }
 
     @Test
-    public void timeListenerRefusesABlankDayAndAPastHour() throws ReflectiveOperationException {
+    public void timeListenerChecksTheDayAndTheClock() throws ReflectiveOperationException {
         AddToShopActivity add = open("Kaas");
         pickTime(add, 0, 12, 0);
         assertEquals("Select a valid day", ShadowToast.getTextOfLatestToast());
@@ -126,6 +128,26 @@ public class AddToShopActivityTest extends AppTest {
         listener.onTimePicked(new CmtpTime24(Calendar.getInstance().get(Calendar.HOUR_OF_DAY) - 1, 0), "Vandaag");
         assertEquals("The shop closed Now", ShadowToast.getTextOfLatestToast());
         assertEquals("", add.getViewDataBinding().etTime.getText().toString());
+
+        // a zone in which the clock has just struck the hour
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT-00:%02d", System.currentTimeMillis() / 60_000 % 60)));
+        try {
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+            listener.onTimePicked(new CmtpTime24(hour, 10), "Vandaag");
+            assertEquals("You must order before 30 min", ShadowToast.getTextOfLatestToast());
+            listener.onTimePicked(new CmtpTime24(hour, 40), "Vandaag");
+            assertEquals(String.format("Vandaag  %02d:40", hour), add.getViewDataBinding().etTime.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+
+        Field calendar = AddToShopActivity.class.getDeclaredField("myCalendar");
+        calendar.setAccessible(true);
+        calendar.set(add, new GregorianCalendar(2031, Calendar.JANUARY, 31));
+        listener.onTimePicked(new CmtpTime24(12, 20), "Morgen");
+        add.getViewDataBinding().btnDone.performClick();
+        assertEquals("Morgen 01-02-31 om 12:20  uur", new MyDatabase(add).getProducts().get(0).getTime());
     }
 
     @Test

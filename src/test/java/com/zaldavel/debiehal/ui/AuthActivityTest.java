@@ -16,6 +16,8 @@ import com.zaldavel.debiehal.repository.local.LocalSave;
 import com.zaldavel.debiehal.ui.login.AuthActivity;
 import com.zaldavel.debiehal.ui.payment.PaymentActivity;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,8 +94,22 @@ public class AuthActivityTest extends AppTest {
     public void takenEmailIsRefused() {
         AuthActivity auth = open(0);
         signUp(auth.getViewDataBinding(), "KLANT@debiehal.test");
-        assertEquals("error", ShadowToast.getTextOfLatestToast());
+        assertEquals("Dit e-mailadres heeft al een account", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, auth.getViewDataBinding().llSignUp.getVisibility());
         assertFalse(LocalSave.getInstance(auth).isLoginGuest());
+    }
+
+    @Test
+    public void signUpWithoutTheServerSaysSoAndStopsLoading() throws IOException {
+        int port = SERVER.port();
+        SERVER.stop();
+        try {
+            AuthActivity auth = open(0);
+            signUp(auth.getViewDataBinding(), "els@debiehal.test");
+            assertEquals("there problem, please try again later", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, auth.getViewDataBinding().llSignUp.getVisibility());
+        } finally {
+            DebiehalServer.start(port);
+        }
     }
 }

@@ -100,6 +100,15 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void aShopChosenBeforeTheMenuAnswersGetsItsCategories() {
+        MainActivity.selectedShop = "Apollon";
+        startMain();
+        FragmentResturantBinding restaurant = Constant.resturantFragment.getViewDataBinding();
+        waitFor(() -> restaurant.rvCategories.getChildCount() == 3);
+        assertTrue(categories(restaurant.rvCategories).contains("Dranken"));
+    }
+
+    @Test
     public void withNoShopTheMenuLeadsBackHome() {
         MainActivity activity = startMain().get();
         FragmentResturantBinding restaurant = Constant.resturantFragment.getViewDataBinding();

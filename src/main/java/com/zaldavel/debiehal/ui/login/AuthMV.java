@@ -56,7 +56,7 @@ public class AuthMV extends BaseViewModel<auth> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
                     setIsLoading(false);
-                    if (response.getMessage().equalsIgnoreCase("error")) {
+                    if (response.getStatus().equalsIgnoreCase("error")) {
 
                         Toast.makeText(getApplication(), response.getMessage(), Toast.LENGTH_SHORT).show();
 
@@ -69,6 +69,8 @@ public class AuthMV extends BaseViewModel<auth> {
                     }
 
                 }, throwable -> {
+                    setIsLoading(false);
+                    Toast.makeText(getApplication(), "there problem, please try again later", Toast.LENGTH_SHORT).show();
 
                 }));
 

@@ -50,7 +50,7 @@ public class MainMV extends BaseViewModel<ResturntNavegitor> {
 
                 }, throwable -> {
                     Toast.makeText(getApplication(), "there error, please try again later", Toast.LENGTH_LONG).show();
-                    Log.v("ttt", throwable.getLocalizedMessage());
+                    Log.v("ttt", String.valueOf(throwable.getLocalizedMessage()));
                     getNavigator().gone();
 
 

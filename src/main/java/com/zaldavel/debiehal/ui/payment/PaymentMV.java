@@ -70,7 +70,7 @@ public class PaymentMV extends BaseViewModel<PaymentNavegitor> {
                 .append("\nType: ").append(myDatabase.getType())
                 .append("\nWinkel: ").append(localSave.getShop())
                 .append("\nLevering: ").append(localSave.getDelivery())
-                .append("\nTotaal: ").append(new DecimalFormat("#.00").format(myDatabase.getPrice())).append(" €");
+                .append("\nTotaal: ").append(new DecimalFormat("0.00").format(myDatabase.getPrice())).append(" €");
         getCompositeDisposable().add(getDataManager().sendEmail(email, order.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {

@@ -155,6 +155,7 @@ public class MyDatabase extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
             anallCount += cursor.getInt(0);
         }
+        cursor.close();
         return anallCount;
     }
 
@@ -178,6 +179,7 @@ public class MyDatabase extends SQLiteOpenHelper {
             anallPrice += rowPrice - (rowPrice * (cursor.getDouble(2) / 100.0));
 
         }
+        cursor.close();
 
 
         return anallPrice;
@@ -201,6 +203,7 @@ public class MyDatabase extends SQLiteOpenHelper {
                 result = r;
             }
         }
+        cursor.close();
 
 
         return result;
@@ -238,6 +241,7 @@ public class MyDatabase extends SQLiteOpenHelper {
                 result = r;
             }
         }
+        cursor.close();
         return result;
 
     }
@@ -266,6 +270,7 @@ public class MyDatabase extends SQLiteOpenHelper {
                 break;
             }
         }
+        cursor.close();
 
 
         return result;
@@ -284,9 +289,11 @@ public class MyDatabase extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
             double r = cursor.getDouble(0);
             if (r != 0) {
+                cursor.close();
                 return true;
             }
         }
+        cursor.close();
         return false;
 
     }

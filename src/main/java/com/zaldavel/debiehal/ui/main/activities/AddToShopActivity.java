@@ -65,8 +65,10 @@ public class AddToShopActivity extends BaseActivity<ActivityAddToShopBinding, Ma
         // missing extra or null category throws here.
         productResponse = (ProductResponse) intent.getSerializableExtra("object");
         getViewDataBinding().tvItemName.setText(productResponse.getCategorie());
-        if (getViewModel().getDate() != null && !getViewModel().getDate().isEmpty())
+        if (getViewModel().getDate() != null && !getViewModel().getDate().isEmpty()) {
             getViewDataBinding().etTime.setText(getViewModel().getDate());
+            dateString = getViewModel().getDate();
+        }
 
 
         // these products have no first option
@@ -104,15 +106,17 @@ public class AddToShopActivity extends BaseActivity<ActivityAddToShopBinding, Ma
                 // myCalendar is read once in initItems, so the date reflects when the screen
                 // opened. MONTH is zero-based, hence +1, and the year keeps two digits: DATE 5,
                 // MONTH 2, YEAR 2031 with "Morgen" at 9:07 gives "Morgen 06-03-31 om 09:07  uur".
-                dateString = s+" "+String.format("%02d",(myCalendar.get(Calendar.DATE)+(s.equalsIgnoreCase("Morgen")?1:0)))+"-"+String.format("%02d",(myCalendar.get(Calendar.MONTH)+1)) +"-"+(myCalendar.get(Calendar.YEAR)-2000)
+                Calendar day = (Calendar) myCalendar.clone();
+                day.add(Calendar.DATE, s.equalsIgnoreCase("Morgen") ? 1 : 0);
+                dateString = s+" "+String.format("%02d",day.get(Calendar.DATE))+"-"+String.format("%02d",(day.get(Calendar.MONTH)+1)) +"-"+(day.get(Calendar.YEAR)-2000)
                         +" om "+String.format("%02d",time.getHour())+":"+String.format("%02d",time.getMinute())+"  uur";
 
             } else {
                 // compare the picked time with the current time
                 Calendar current = Calendar.getInstance();
                 if (time.getHour() - current.get(Calendar.HOUR_OF_DAY) == 0) {
-                    int min = current.get(Calendar.MINUTE) - time.getMinute();
-                    if (min > 60) {
+                    int min = time.getMinute() - current.get(Calendar.MINUTE);
+                    if (min >= 30) {
                         getViewDataBinding().etTime.setText(s + "  " + String.format("%02d",time.getHour()) + ":" + String.format("%02d",time.getMinute()));
                         dateString = s+" "+String.format("%02d",(myCalendar.get(Calendar.DATE)+(s.equalsIgnoreCase("Morgen")?1:0)))+"-"+String.format("%02d",(myCalendar.get(Calendar.MONTH)+1)) +"-"+(myCalendar.get(Calendar.YEAR)-2000)
                                 +" om "+String.format("%02d",time.getHour())+":"+String.format("%02d",time.getMinute())+"  uur";
@@ -158,8 +162,7 @@ public class AddToShopActivity extends BaseActivity<ActivityAddToShopBinding, Ma
                 getViewDataBinding().tvNumber.setText(number + "");
             }
         });
-        // Only etTime is checked; dateString is set solely by the picker, so text prefilled from
-        // the view model is stored with a null dateString.
+        // Only etTime is checked; dateString is set by the picker or from the prefilled date.
         getViewDataBinding().btnDone.setOnClickListener(view -> {
 
             double price = productResponse.getPrice();

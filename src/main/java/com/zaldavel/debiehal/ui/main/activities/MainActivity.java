@@ -172,11 +172,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainMV> {
     @Override
     protected void onResume() {
         super.onResume();
-        // The badge is shown only for a quantity of at least 1; it is not hidden here at zero.
+        // The badge is shown only for a quantity of at least 1 and removed at zero.
         if (getViewModel().getQuantity() >= 1) {
             getViewDataBinding().bottomNavigation.getOrCreateBadge(R.id.shopp).setNumber(getViewModel().getQuantity());
             getViewDataBinding().bottomNavigation.getOrCreateBadge(R.id.shopp).setVisible(true);
-        }
+        } else
+            getViewDataBinding().bottomNavigation.removeBadge(R.id.shopp);
 
     }
 

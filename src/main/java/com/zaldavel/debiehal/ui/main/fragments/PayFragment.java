@@ -52,9 +52,9 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, MainMV> implem
         ((FragmentPayBinding) getViewDataBinding()).rv.setAdapter(cartAdapter);
         ((FragmentPayBinding) getViewDataBinding()).tvAnatal.setText("" + getViewModel().getQuantity());
         ((FragmentPayBinding) getViewDataBinding()).tvDate.setText(getViewModel().getDate());
-        // "#.00" always prints two decimals but no leading zero, so 12.5 gives "12.50" and 0.5
-        // gives ".50". The default locale's separator is used, e.g. "12,50".
-        DecimalFormat df = new DecimalFormat("#.00");
+        // "0.00" always prints two decimals and a leading digit, so 12.5 gives "12.50" and 0.5
+        // gives "0.50". The default locale's separator is used, e.g. "12,50".
+        DecimalFormat df = new DecimalFormat("0.00");
         String angleFormated = df.format(getViewModel().getPrice());
         ((FragmentPayBinding) getViewDataBinding()).tvPrice.setText(angleFormated + " €");
 
@@ -149,7 +149,7 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, MainMV> implem
     public void notifyData() {
         productResponses = getViewModel().getProductFromLocal();
         cartAdapter.notifyData(productResponses);
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         String angleFormated = df.format(getViewModel().getPrice());
         ((FragmentPayBinding) getViewDataBinding()).tvPrice.setText(angleFormated + " €");
         ((FragmentPayBinding) getViewDataBinding()).tvAnatal.setText(getViewModel().getQuantity() + "");

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
@@ -37,6 +38,7 @@ import org.json.JSONObject;
 public class ResturantFragment extends BaseFragment<FragmentResturantBinding, MainMV> implements ResturntNavegitor {
     ArrayList<ProductResponse> productResponses = new ArrayList<>();
     CategoryAdapter categoryAdapter;
+    RequestQueue requestQueue;
     /**
      * These maps are static, so constructing a new instance also empties the maps any earlier
      * instance filled.
@@ -129,7 +131,8 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
                 ((FragmentResturantBinding) getViewDataBinding()).progressBar.setVisibility(View.GONE);
             }
         });
-        Volley.newRequestQueue(getContext()).add(jsonArrayRequest);
+        requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue.add(jsonArrayRequest);
 
     }
 
@@ -187,6 +190,12 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.stop();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Rebuilds the category list each time the fragment returns, so a changed shop selection
@@ -230,7 +239,9 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
             // its own list before addAll, which would otherwise leave it empty.
             ArrayList<String> arrayList = new ArrayList<>();
             arrayList.addAll(strings);
-            categoryAdapter.update(arrayList);
+            // Before the first menu answer there is no adapter yet; the answer builds it.
+            if (categoryAdapter != null)
+                categoryAdapter.update(arrayList);
         }
 
     }
