@@ -48,7 +48,7 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.MyViewHolder> 
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder((ItemCartBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_cart, parent, false));
+        return new MyViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_cart, parent, false));
 
     }
 

@@ -30,7 +30,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder((ItemCategoryBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_category,parent,false));
+        return new MyViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_category,parent,false));
     }
 
     @Override

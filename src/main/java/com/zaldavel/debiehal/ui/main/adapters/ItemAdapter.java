@@ -34,7 +34,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.MyViewHolder> 
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new MyViewHolder((ItemItemsBinding)DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_items,parent,false));
+        return new MyViewHolder(DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_items,parent,false));
     }
 
     @Override

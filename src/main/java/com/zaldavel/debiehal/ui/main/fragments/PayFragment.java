@@ -12,7 +12,6 @@ import com.google.android.material.badge.BadgeDrawable;
 import com.zaldavel.debiehal.Base.BaseFragment;
 import com.zaldavel.debiehal.Events.DialogCallBack;
 import com.zaldavel.debiehal.R;
-import com.zaldavel.debiehal.databinding.ActivityMainBinding;
 import com.zaldavel.debiehal.databinding.FragmentPayBinding;
 import com.zaldavel.debiehal.models.response.ProductResponse;
 import com.zaldavel.debiehal.repository.local.Database.MyDatabase;
@@ -39,26 +38,26 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, MainMV> implem
     public void initItems() {
         // The clGreen panel is shown only when the cart quantity is zero.
         if (getViewModel().getQuantity() == 0)
-            ((FragmentPayBinding) getViewDataBinding()).clGreen.setVisibility(View.VISIBLE);
+            getViewDataBinding().clGreen.setVisibility(View.VISIBLE);
 
         else
-            ((FragmentPayBinding) getViewDataBinding()).clGreen.setVisibility(View.GONE);
+            getViewDataBinding().clGreen.setVisibility(View.GONE);
 
 
         productResponses = getViewModel().getProductFromLocal();
         cartAdapter = new CartAdapter(getContext(), productResponses);
         cartAdapter.onDialogConfirm(this);
-        ((FragmentPayBinding) getViewDataBinding()).rv.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((FragmentPayBinding) getViewDataBinding()).rv.setAdapter(cartAdapter);
-        ((FragmentPayBinding) getViewDataBinding()).tvAnatal.setText("" + getViewModel().getQuantity());
-        ((FragmentPayBinding) getViewDataBinding()).tvDate.setText(getViewModel().getDate());
+        getViewDataBinding().rv.setLayoutManager(new LinearLayoutManager(getContext()));
+        getViewDataBinding().rv.setAdapter(cartAdapter);
+        getViewDataBinding().tvAnatal.setText("" + getViewModel().getQuantity());
+        getViewDataBinding().tvDate.setText(getViewModel().getDate());
         // "0.00" always prints two decimals and a leading digit, so 12.5 gives "12.50" and 0.5
         // gives "0.50". The default locale's separator is used, e.g. "12,50".
         DecimalFormat df = new DecimalFormat("0.00");
         String angleFormated = df.format(getViewModel().getPrice());
-        ((FragmentPayBinding) getViewDataBinding()).tvPrice.setText(angleFormated + " €");
+        getViewDataBinding().tvPrice.setText(angleFormated + " €");
 
-        ((FragmentPayBinding) getViewDataBinding()).btnDone.setOnClickListener(v -> {
+        getViewDataBinding().btnDone.setOnClickListener(v -> {
             // Guests go straight to payment (request 102). Everyone else goes through AuthActivity
             // with type 0 (request 103).
             if (LocalSave.getInstance(getContext()).isLoginGuest()) {
@@ -98,9 +97,9 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, MainMV> implem
             }
 
         });
-        ((FragmentPayBinding) getViewDataBinding()).appCompatButton.setOnClickListener(v -> {
+        getViewDataBinding().appCompatButton.setOnClickListener(v -> {
             // An empty code field only shows a toast.
-            if (((FragmentPayBinding) getViewDataBinding()).etKortingCode.getText().toString().equalsIgnoreCase("")) {
+            if (getViewDataBinding().etKortingCode.getText().toString().equalsIgnoreCase("")) {
                 Toast.makeText(requireContext(), "Please Enter promocode and try again", Toast.LENGTH_LONG).show();
             } else {
                 // Guests log in again with the stored credentials. Others go to AuthActivity with
@@ -151,23 +150,23 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, MainMV> implem
         cartAdapter.notifyData(productResponses);
         DecimalFormat df = new DecimalFormat("0.00");
         String angleFormated = df.format(getViewModel().getPrice());
-        ((FragmentPayBinding) getViewDataBinding()).tvPrice.setText(angleFormated + " €");
-        ((FragmentPayBinding) getViewDataBinding()).tvAnatal.setText(getViewModel().getQuantity() + "");
-        ((FragmentPayBinding) getViewDataBinding()).tvDate.setText(getViewModel().getDate() + "");
-        ((FragmentPayBinding) getViewDataBinding()).tvTypeD.setText(LocalSave.getInstance(requireContext()).getDelivery());
-        ((FragmentPayBinding) getViewDataBinding()).tvShop.setText(LocalSave.getInstance(requireContext()).getShop());
+        getViewDataBinding().tvPrice.setText(angleFormated + " €");
+        getViewDataBinding().tvAnatal.setText(getViewModel().getQuantity() + "");
+        getViewDataBinding().tvDate.setText(getViewModel().getDate() + "");
+        getViewDataBinding().tvTypeD.setText(LocalSave.getInstance(requireContext()).getDelivery());
+        getViewDataBinding().tvShop.setText(LocalSave.getInstance(requireContext()).getShop());
         if (getViewModel().getQuantity() == 0)
-            ((FragmentPayBinding) getViewDataBinding()).clGreen.setVisibility(View.VISIBLE);
+            getViewDataBinding().clGreen.setVisibility(View.VISIBLE);
 
         else
-            ((FragmentPayBinding) getViewDataBinding()).clGreen.setVisibility(View.GONE);
+            getViewDataBinding().clGreen.setVisibility(View.GONE);
 
-        ((FragmentPayBinding) getViewDataBinding()).tvType.setText(getViewModel().getType());
+        getViewDataBinding().tvType.setText(getViewModel().getType());
         // The extra line appears only for the "Thuisbezorgd" type, compared case-insensitively.
         if (getViewModel().getType().equalsIgnoreCase("Thuisbezorgd"))
-            ((FragmentPayBinding) getViewDataBinding()).tvExtra.setVisibility(View.VISIBLE);
+            getViewDataBinding().tvExtra.setVisibility(View.VISIBLE);
         else
-            ((FragmentPayBinding) getViewDataBinding()).tvExtra.setVisibility(View.GONE);
+            getViewDataBinding().tvExtra.setVisibility(View.GONE);
     }
 
     @Override
@@ -176,13 +175,13 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, MainMV> implem
         // at zero and shows the count from one up.
         notifyData();
         if (getViewModel().getQuantity() == 0) {
-            BadgeDrawable badgeDrawable = ((ActivityMainBinding) ((MainActivity) getContext()).getViewDataBinding()).bottomNavigation.getOrCreateBadge(R.id.shopp);
+            BadgeDrawable badgeDrawable = ((MainActivity) getContext()).getViewDataBinding().bottomNavigation.getOrCreateBadge(R.id.shopp);
             badgeDrawable.setVisible(false);
 
 
         }
         if (getViewModel().getQuantity() >= 1) {
-            ((ActivityMainBinding) ((MainActivity) getContext()).getViewDataBinding()).bottomNavigation.getOrCreateBadge(R.id.shopp).setNumber(getViewModel().getQuantity());
+            ((MainActivity) getContext()).getViewDataBinding().bottomNavigation.getOrCreateBadge(R.id.shopp).setNumber(getViewModel().getQuantity());
 
         }
     }

@@ -14,7 +14,6 @@ import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 import com.zaldavel.debiehal.Base.BaseFragment;
 import com.zaldavel.debiehal.R;
-import com.zaldavel.debiehal.databinding.ActivityMainBinding;
 import com.zaldavel.debiehal.databinding.FragmentResturantBinding;
 import com.zaldavel.debiehal.helper.Constant;
 import com.zaldavel.debiehal.models.response.ProductResponse;
@@ -74,7 +73,7 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
                         // read.
                         for (int i = 0; i < response.length(); i++) {
                             try {
-                                ((FragmentResturantBinding) getViewDataBinding()).progressBar.setVisibility(View.GONE);
+                                getViewDataBinding().progressBar.setVisibility(View.GONE);
                                 JSONObject jsonObject = response.getJSONObject(i);
                                 ProductResponse productResponse = new ProductResponse();
                                 productResponse.setCategorie(jsonObject.getString("Categorie"));
@@ -88,7 +87,7 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
                                 productResponses.add(productResponse);
                             } catch (JSONException e) {
                                 e.printStackTrace();
-                                ((FragmentResturantBinding) getViewDataBinding()).progressBar.setVisibility(View.GONE);
+                                getViewDataBinding().progressBar.setVisibility(View.GONE);
 
                             }
                         }
@@ -101,11 +100,11 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
                         // strings holds.
                         if (MainActivity.selectedShop.equalsIgnoreCase("")) {
                             Log.v("ttt", "selected shop1 ::" + MainActivity.selectedShop);
-                            ((FragmentResturantBinding) getViewDataBinding()).rvCategories.setVisibility(View.GONE);
-                            ((FragmentResturantBinding) getViewDataBinding()).tvNoShopSelected.setVisibility(View.VISIBLE);
+                            getViewDataBinding().rvCategories.setVisibility(View.GONE);
+                            getViewDataBinding().tvNoShopSelected.setVisibility(View.VISIBLE);
                         } else if (MainActivity.selectedShop.equalsIgnoreCase("Kristal")) {
-                            ((FragmentResturantBinding) getViewDataBinding()).rvCategories.setVisibility(View.VISIBLE);
-                            ((FragmentResturantBinding) getViewDataBinding()).tvNoShopSelected.setVisibility(View.GONE);
+                            getViewDataBinding().rvCategories.setVisibility(View.VISIBLE);
+                            getViewDataBinding().tvNoShopSelected.setVisibility(View.GONE);
 
                             // HashMap key order is unspecified, so categories do not appear in the
                             // order of the response.
@@ -113,8 +112,8 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
                             Log.v("ttt", "kristal");
 
                         } else if (MainActivity.selectedShop.equalsIgnoreCase("Apollon")) {
-                            ((FragmentResturantBinding) getViewDataBinding()).rvCategories.setVisibility(View.VISIBLE);
-                            ((FragmentResturantBinding) getViewDataBinding()).tvNoShopSelected.setVisibility(View.GONE);
+                            getViewDataBinding().rvCategories.setVisibility(View.VISIBLE);
+                            getViewDataBinding().tvNoShopSelected.setVisibility(View.GONE);
 
                             strings.addAll(hashMapApolo.keySet());
                             Log.v("ttt", "Apolo");
@@ -122,13 +121,13 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
 
                         // The adapter holds strings itself, not a copy.
                         categoryAdapter = new CategoryAdapter(getContext(), strings);
-                        ((FragmentResturantBinding) getViewDataBinding()).rvCategories.setLayoutManager(new LinearLayoutManager(getContext()));
-                        ((FragmentResturantBinding) getViewDataBinding()).rvCategories.setAdapter(categoryAdapter);
+                        getViewDataBinding().rvCategories.setLayoutManager(new LinearLayoutManager(getContext()));
+                        getViewDataBinding().rvCategories.setAdapter(categoryAdapter);
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                ((FragmentResturantBinding) getViewDataBinding()).progressBar.setVisibility(View.GONE);
+                getViewDataBinding().progressBar.setVisibility(View.GONE);
             }
         });
         requestQueue = Volley.newRequestQueue(getContext());
@@ -176,8 +175,8 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
     @Override
     public void initListners() {
 
-        ((FragmentResturantBinding) getViewDataBinding()).tvNoShopSelected.setOnClickListener(v -> {
-            ((ActivityMainBinding) ((MainActivity) requireActivity()).getViewDataBinding()).vp.setCurrentItem(0);
+        getViewDataBinding().tvNoShopSelected.setOnClickListener(v -> {
+            ((MainActivity) requireActivity()).getViewDataBinding().vp.setCurrentItem(0);
 
         });
 
@@ -205,7 +204,7 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
 
     @Override
     public void gone() {
-        ((FragmentResturantBinding) getViewDataBinding()).progressBar.setVisibility(View.GONE);
+        getViewDataBinding().progressBar.setVisibility(View.GONE);
 
     }
 
@@ -214,15 +213,15 @@ public class ResturantFragment extends BaseFragment<FragmentResturantBinding, Ma
 
         // With no shop selected, the current list is only hidden and left unchanged.
         if (MainActivity.selectedShop.equalsIgnoreCase("")) {
-            ((FragmentResturantBinding) getViewDataBinding()).tvNoShopSelected.setVisibility(View.VISIBLE);
-            ((FragmentResturantBinding) getViewDataBinding()).rvCategories.setVisibility(View.GONE);
+            getViewDataBinding().tvNoShopSelected.setVisibility(View.VISIBLE);
+            getViewDataBinding().rvCategories.setVisibility(View.GONE);
 
             Log.v("ttt", "selected shop2 ::" + MainActivity.selectedShop);
 
         } else {
             strings.clear();
-            ((FragmentResturantBinding) getViewDataBinding()).tvNoShopSelected.setVisibility(View.GONE);
-            ((FragmentResturantBinding) getViewDataBinding()).rvCategories.setVisibility(View.VISIBLE);
+            getViewDataBinding().tvNoShopSelected.setVisibility(View.GONE);
+            getViewDataBinding().rvCategories.setVisibility(View.VISIBLE);
 
             if (MainActivity.selectedShop.equalsIgnoreCase("Kristal")) {
                 strings.addAll(hashMapKristal.keySet());
