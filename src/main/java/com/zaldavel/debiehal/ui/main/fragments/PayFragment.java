@@ -54,8 +54,8 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, MainMV> implem
         // "0.00" always prints two decimals and a leading digit, so 12.5 gives "12.50" and 0.5
         // gives "0.50". The default locale's separator is used, e.g. "12,50".
         DecimalFormat df = new DecimalFormat("0.00");
-        String angleFormated = df.format(getViewModel().getPrice());
-        getViewDataBinding().tvPrice.setText(angleFormated + " €");
+        String priceFormatted = df.format(getViewModel().getPrice());
+        getViewDataBinding().tvPrice.setText(priceFormatted + " €");
 
         getViewDataBinding().btnDone.setOnClickListener(v -> {
             // Guests go straight to payment (request 102). Everyone else goes through AuthActivity
@@ -149,8 +149,8 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, MainMV> implem
         productResponses = getViewModel().getProductFromLocal();
         cartAdapter.notifyData(productResponses);
         DecimalFormat df = new DecimalFormat("0.00");
-        String angleFormated = df.format(getViewModel().getPrice());
-        getViewDataBinding().tvPrice.setText(angleFormated + " €");
+        String priceFormatted = df.format(getViewModel().getPrice());
+        getViewDataBinding().tvPrice.setText(priceFormatted + " €");
         getViewDataBinding().tvAnatal.setText(getViewModel().getQuantity() + "");
         getViewDataBinding().tvDate.setText(getViewModel().getDate() + "");
         getViewDataBinding().tvTypeD.setText(LocalSave.getInstance(requireContext()).getDelivery());
