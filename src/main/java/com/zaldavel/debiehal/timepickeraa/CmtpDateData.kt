@@ -1,6 +1,6 @@
 package com.zaldavel.debiehal.timepickeraa
 
-object CmtpDateDat {
+object CmtpDateData {
     val MONTHS = 1..12
     /**
      * Both ranges are inclusive: months are 1-based, and years run 1900 through 2100.
